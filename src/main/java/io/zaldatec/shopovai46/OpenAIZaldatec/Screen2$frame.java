@@ -1,0 +1,626 @@
+package io.zaldatec.shopovai46.OpenAIZaldatec;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes Kawa ModuleMethod calls to the Screen2 form by selector number. Each selector belongs to
+ * exactly one arity: apply0/match0 take 17 to 75, 78, 79, 82 and 83, apply1/match1 take 1, 2, 4,
+ * 6, 11 to 13, 76, 77 and 80, apply2/match2 take 3, 4, 7, 8, 10 and 16, apply3/match3 take 81,
+ * apply4/match4 take 9, 14 and 15. Any other number falls through to ModuleBody.
+ */
+public class Screen2$frame extends ModuleBody {
+    /**
+     * Form instance that every selector except the static lambdas calls into; it must be set
+     * before any apply method runs.
+     */
+    Screen2 $main;
+
+    /**
+     * Unlike the other apply methods, this one declares Throwable, so checked exceptions from
+     * handlers pass straight through.
+     */
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
+            // The define step returns nothing useful, so the empty multiple value is returned in
+            // its place.
+            case 17:
+                return Screen2.lambda2();
+            case 18:
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return Screen2.lambda3();
+            case 20:
+                return Screen2.lambda4();
+            case 21:
+                return Screen2.lambda5();
+            case 22:
+                return $main.Screen2$BackPressed();
+            case 23:
+                return Screen2.lambda6();
+            case 24:
+                return Screen2.lambda7();
+            case 25:
+                return Screen2.lambda8();
+            case 26:
+                return Screen2.lambda9();
+            case 27:
+                return Screen2.lambda10();
+            case 28:
+                return Screen2.lambda11();
+            case 29:
+                return Screen2.lambda12();
+            case 30:
+                return Screen2.lambda13();
+            case 31:
+                return Screen2.lambda14();
+            case 32:
+                return Screen2.lambda15();
+            case 33:
+                return Screen2.lambda16();
+            case 34:
+                return Screen2.lambda17();
+            case 35:
+                return Screen2.lambda18();
+            case 36:
+                return Screen2.lambda19();
+            case 37:
+                return Screen2.lambda20();
+            case 38:
+                return Screen2.lambda21();
+            case 39:
+                return Screen2.lambda22();
+            case 40:
+                return Screen2.lambda23();
+            case 41:
+                return Screen2.lambda24();
+            case 42:
+                return Screen2.lambda25();
+            case 43:
+                return Screen2.lambda26();
+            case 44:
+                return Screen2.lambda27();
+            case 45:
+                return $main.Card_View2_copy$Click();
+            case 46:
+                return Screen2.lambda28();
+            case 47:
+                return Screen2.lambda29();
+            case 48:
+                return Screen2.lambda30();
+            case 49:
+                return Screen2.lambda31();
+            case 50:
+                return $main.Card_View2_copy_copy$Click();
+            case 51:
+                return Screen2.lambda32();
+            case 52:
+                return Screen2.lambda33();
+            case 53:
+                return Screen2.lambda34();
+            case 54:
+                return Screen2.lambda35();
+            case 55:
+                return Screen2.lambda36();
+            case 56:
+                return Screen2.lambda37();
+            case 57:
+                return Screen2.lambda38();
+            case 58:
+                return Screen2.lambda39();
+            case 59:
+                return Screen2.lambda40();
+            case 60:
+                return Screen2.lambda41();
+            case 61:
+                return Screen2.lambda42();
+            case 62:
+                return Screen2.lambda43();
+            case 63:
+                return Screen2.lambda44();
+            case 64:
+                return Screen2.lambda45();
+            case 65:
+                return Screen2.lambda46();
+            case 66:
+                return Screen2.lambda47();
+            case 67:
+                return Screen2.lambda48();
+            case 68:
+                return Screen2.lambda49();
+            case 69:
+                return $main.Send_copy$Click();
+            case 70:
+                return Screen2.lambda50();
+            case 71:
+                return Screen2.lambda51();
+            case 72:
+                return Screen2.lambda52();
+            case 73:
+                return Screen2.lambda53();
+            case 74:
+                return Screen2.lambda54();
+            case 75:
+                return Screen2.lambda55();
+            case 78:
+                return Screen2.lambda56();
+            case 79:
+                return Screen2.lambda57();
+            case 82:
+                return Screen2.lambda58();
+            case 83:
+                return Screen2.lambda59();
+            default:
+                return super.apply0(proc);
+        }
+    }
+
+    /**
+     * Selector 4 shows up in apply1 and in apply2, which gives lookup-in-form-environment a
+     * one-argument and a two-argument form.
+     */
+    public Object apply1(ModuleMethod proc, Object arg1) {
+        try {
+            switch (proc.selector) {
+                case 1:
+                    return $main.getSimpleName(arg1);
+                case 2:
+                    $main.androidLogForm(arg1);
+                    return Values.empty;
+                // A failed cast is reported as WrongType, naming the Scheme procedure and the
+                // 1-based argument position, rather than as a bare ClassCastException.
+                case 4: {
+                    Screen2 screen2 = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen2.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Screen2 screen2 = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    // Java booleans are boxed to the canonical Boolean constants so that Scheme
+                    // code sees #t or #f.
+                    return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+                case 76:
+                    return $main.OpenAI1$GotImage(arg1);
+                case 77:
+                    return $main.OpenAI1$Error(arg1);
+                case 80:
+                    return $main.DevYBImageLoader1$OnLoadingComplete(arg1);
+                default:
+                    return super.apply1(proc, arg1);
+            }
+        } catch (Throwable undeclared) {
+            // Any Throwable, checked ones included, is rethrown unchanged instead of being
+            // wrapped, since this signature declares no exceptions.
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
+        try {
+            switch (proc.selector) {
+                case 3: {
+                    Screen2 screen2 = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen2.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Screen2 screen2 = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen2.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Screen2 screen2 = $main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen2.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+                default:
+                    return super.apply2(proc, arg1, arg2);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) {
+        try {
+            switch (proc.selector) {
+                case 81:
+                    return $main.DevYBImageLoader1$OnProgress(arg1, arg2, arg3);
+                default:
+                    return super.apply3(proc, arg1, arg2, arg3);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * For selectors 14 and 15 each argument is cast in order, so the first argument of the wrong
+     * type decides which WrongType is thrown.
+     */
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (proc.selector) {
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                case 14: {
+                    Screen2 screen2 = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] args;
+                    try {
+                        // arg4 has to be a Java Object[]; other sequence types fail this cast.
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Screen2 screen2 = $main;
+                    Component component;
+                    try {
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    // Anything other than #f counts as true
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(proc, arg1, arg2, arg3, arg4);
+            }
+        } catch (Throwable undeclared) {
+            throw rethrow$(undeclared);
+        }
+    }
+
+    /**
+     * Every zero-argument selector matches without checks; ctx.pc = 0 records the arity used later
+     * to dispatch.
+     */
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 78:
+            case 79:
+            case 82:
+            case 83:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    /**
+     * Selectors 14 and 15 check arg1 against Screen2 and arg2 against Component, while apply4
+     * casts arg1 to Component and arg2 and arg3 to String. Changing either side alone changes
+     * which calls are accepted.
+     */
+    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+        switch (proc.selector) {
+            case 9:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 14:
+                // Selectors 14 and 15 reject on the first argument that fails and leave the later
+                // ctx slots unset.
+                if (!(arg1 instanceof Screen2)) {
+                    // A negative result tells the caller the argument did not match; the code
+                    // grows by one for each argument position, from -786431 for the first to
+                    // -786428 for the fourth.
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof String)) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            case 15:
+                if (!(arg1 instanceof Screen2)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
+                    return -786430;
+                }
+                ctx.value2 = arg2;
+                if (!(arg3 instanceof String)) {
+                    return -786429;
+                }
+                ctx.value3 = arg3;
+                // This condition is constant false, so selector 15 never rejects arg4 here; any
+                // object reaches apply4, where a value that is not an Object[] fails the cast
+                // instead.
+                if (1 == 0) {
+                    return -786428;
+                }
+                ctx.value4 = arg4;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+            default:
+                return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        }
+    }
+
+    // Selector 81 accepts any three arguments.
+    public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+        switch (proc.selector) {
+            case 81:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.value3 = arg3;
+                ctx.proc = proc;
+                ctx.pc = 3;
+                return 0;
+            default:
+                return super.match3(proc, arg1, arg2, arg3, ctx);
+        }
+    }
+
+    /**
+     * Selectors 1, 2, 11, 12, 76, 77 and 80 accept any argument. Selectors 4 and 6 need a Symbol,
+     * and 13 needs a Screen2, even though apply1 passes arg1 to processException without a cast.
+     */
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+            case 1:
+            case 2:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 6:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 11:
+            case 12:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 13:
+                if (!(arg1 instanceof Screen2)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            case 76:
+            case 77:
+            case 80:
+                ctx.value1 = arg1;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+            default:
+                return super.match1(proc, arg1, ctx);
+        }
+    }
+
+    /**
+     * Selectors 3, 4 and 7 need a Symbol first argument to match what apply2 casts; 8, 10 and 16
+     * accept anything.
+     */
+    public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+        switch (proc.selector) {
+            case 3:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 4:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 7:
+                if (!(arg1 instanceof Symbol)) {
+                    return -786431;
+                }
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            case 8:
+            case 10:
+            case 16:
+                ctx.value1 = arg1;
+                ctx.value2 = arg2;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+            default:
+                return super.match2(proc, arg1, arg2, ctx);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the block-based builder's component runtime; written from its callers.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+	HandlesEventDispatching getDispatchDelegate();
+}

@@ -1,0 +1,21 @@
+// Stands in for Kawa's kawa.lib.misc; written from its callers.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.getName();
+	}
+
+	// The interned symbol of that name.
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for Kawa's kawa.lib.strings; written from its callers.
+package kawa.lib;
+
+import gnu.lists.FString;
+import gnu.mapping.Procedure;
+
+public class strings {
+	public static final Procedure string$Mnappend = new Procedure() {
+		public Object applyN(Object[] args) {
+			return stringAppend(args);
+		}
+	};
+
+	// The text of each argument, joined.
+	public static FString stringAppend(Object[] args) {
+		StringBuilder text = new StringBuilder();
+		for (Object arg : args) text.append(arg);
+		return new FString(text.toString());
+	}
+}
