@@ -2,9 +2,10 @@
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
@@ -85,15 +86,15 @@ public class runtime implements Runnable {
 	// Only with a live companion: creates the component in the current form at once.
 	public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk) {
 		try {
-			Object c = Class.forName(type.toString()).getConstructor(ComponentContainer.class).newInstance(component(containerName));
-			$Stthis$Mnform$St.getClass().getField(name.toString()).set($Stthis$Mnform$St, c);
+			Object c = Invoke.make.apply2(type, component(containerName));
+			SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, c);
 			addToCurrentFormEnvironment((Symbol) name, c);
 			if (initThunk != Boolean.FALSE)
 				((Procedure) initThunk).apply0();
 			$Stthis$Mnform$St.callInitialize(c);
 			return null;
 		} catch (Throwable e) {
-			throw rethrow(e instanceof InvocationTargetException ? e.getCause() : e);
+			throw rethrow(e);
 		}
 	}
 
