@@ -286,9 +286,8 @@ public class Mode$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 14 and 15 check arg1 against Mode and arg2 against Component, while apply4 casts
-     * arg1 to Component and arg2 and arg3 to String. Changing either side alone changes which
-     * calls are accepted.
+     * Selectors 14 and 15 check each argument against the type that apply4 casts it to: arg1 a
+     * Component, arg2 a String, then for 14 arg3 a String, and arg4 an Object[].
      */
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
@@ -303,14 +302,14 @@ public class Mode$frame extends ModuleBody {
             case 14:
                 // Selectors 14 and 15 reject on the first argument that fails and leave the later
                 // ctx slots unset.
-                if (!(arg1 instanceof Mode)) {
+                if (!(arg1 instanceof Component)) {
                     // A negative result tells the caller the argument did not match; the code
                     // grows by one for each argument position, from -786431 for the first to
                     // -786428 for the fourth.
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -318,7 +317,7 @@ public class Mode$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -326,22 +325,17 @@ public class Mode$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Mode)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Any value is a truth value, so selector 15 never rejects arg3.
                 ctx.value3 = arg3;
-                // This condition is constant false, so selector 15 never rejects arg4 here; any
-                // object reaches apply4, where a value that is not an Object[] fails the cast
-                // instead.
-                if (1 == 0) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -354,8 +348,8 @@ public class Mode$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 1, 2, 11 and 12 accept any argument. Selectors 4 and 6 need a Symbol, and 13 needs
-     * a Mode, even though apply1 passes arg1 to processException without a cast.
+     * Selectors 1, 2 and 11 to 13 accept any argument, as apply1 passes it on without a cast.
+     * Selectors 4 and 6 need a Symbol.
      */
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
@@ -388,9 +382,6 @@ public class Mode$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof Mode)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;

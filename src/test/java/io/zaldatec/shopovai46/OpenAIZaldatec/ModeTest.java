@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ModeTest {
     @Test
-    public void launcherShowsModeAndOpensScreens() {
+    public void launcherShowsModeAndOpensScreens() throws Throwable {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(Mode.class.getName(), launch.getComponent().getClassName());
@@ -32,6 +32,9 @@ public class ModeTest {
         assertFalse(mode.getActionBar().isShowing());
 
         mode.Button1.getView().performClick();
+        assertEquals(Screen2.class.getName(), shadowOf(mode).getNextStartedActivity().getComponent().getClassName());
+        // The same click through the form's dispatchEvent procedure.
+        assertEquals(Boolean.TRUE, mode.dispatchEvent.apply4(mode.Button1, "Button1", "Click", new Object[0]));
         assertEquals(Screen2.class.getName(), shadowOf(mode).getNextStartedActivity().getComponent().getClassName());
         mode.onBackPressed();
         assertEquals(Mode.class.getPackage().getName() + ".Chat",

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import imageapi.ImageApiServer;
 
@@ -163,6 +164,15 @@ public class Screen2Test {
         assertNull(field().getError());
         assertTrue(EventDispatcher.dispatchEvent(screen.Send_copy, "Click"));
         assertEquals("Enter text", field().getError().toString());
+    }
+
+    @Test
+    public void formProceduresTakeTheArgumentsTheirBodiesTake() throws Throwable {
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Send_copy, "Send_copy", "Click", new Object[0]));
+        assertEquals("Enter text", field().getError().toString());
+        screen.dispatchGenericEvent.apply4(screen.Send_copy, "Click", Boolean.FALSE, new Object[0]);
+        screen.process$Mnexception.apply1(new YailRuntimeError("no picture", "Bad Value"));
+        assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 
     private String drawImage(String prompt) {
