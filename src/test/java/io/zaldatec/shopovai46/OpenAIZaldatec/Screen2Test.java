@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
 import android.content.ClipboardManager;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
@@ -44,13 +46,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
     private ImageApiServer server;
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     @Before
     public void setUp() throws Exception {
         server = ImageApiServer.start(0);
         System.setProperty("openai.base.url", server.baseUrl());
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     @After
@@ -98,6 +102,17 @@ public class Screen2Test {
         assertFalse(screen.Label1.getView().isShown());
         assertEquals(bytes + " / " + bytes, text(screen.Label1));
         assertTrue(screen.Downloadss.getView().isShown());
+    }
+
+    @Test
+    public void rotationKeepsPromptAndImage() {
+        drawImage("a red fox");
+        Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(landscape);
+        screen = controller.get();
+        assertEquals("a red fox", field().getText().toString());
+        assertTrue(screen.Image1.getView().isShown());
     }
 
     @Test
