@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.VerticalScrollArrangement;
@@ -286,10 +285,10 @@ public class Mode extends Form implements Runnable {
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit14), $result);
 		} else addToFormDoAfterCreation(new Promise(lambda$Fn3));
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit18, Mode$BackPressed); else addToFormEnvironment(Lit18, Mode$BackPressed);
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Mode", "BackPressed");
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Mode", "BackPressed");
 		else addToEvents(Lit0, Lit19);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit23, Mode$Initialize); else addToFormEnvironment(Lit23, Mode$Initialize);
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Mode", "Initialize");
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Mode", "Initialize");
 		else addToEvents(Lit0, Lit24);
 		VerticalScrollArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn4), $result); else addToComponents(Lit0, Lit34, Lit26, lambda$Fn5);
@@ -302,7 +301,7 @@ public class Mode extends Form implements Runnable {
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit51, Lit52, lambda$Fn12), $result); else addToComponents(Lit26, Lit53, Lit52, lambda$Fn13);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(Lit55, Button1$Click); else addToFormEnvironment(Lit55, Button1$Click);
-		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(((HandlesEventDispatching)(runtime.$Stthis$Mnform$St)), "Button1", "Click");
+		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
 		else addToEvents(Lit52, Lit56);
 		Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit57, Lit58, lambda$Fn14), $result); else addToComponents(Lit26, Lit59, Lit58, lambda$Fn15);
@@ -326,7 +325,7 @@ public class Mode extends Form implements Runnable {
 	}
 	public Object Mode$Initialize() {
 		runtime.setThisForm();
-		return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mode: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, ((Object) (runtime.$Stthe$Mnnull$Mnvalue$St)))), Lit22, "join"), Lit8);
+		return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Mode: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "join"), Lit8);
 	}
 	static Object lambda5() {
 		runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit6);
@@ -574,27 +573,27 @@ public class Mode extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod($instance, 14, Lit71, 16388);
 		dispatchGenericEvent = new ModuleMethod($instance, 15, Lit72, 16388);
 		lookup$Mnhandler = new ModuleMethod($instance, 16, Lit73, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod($instance, 17, (Object) null, 0);
+		ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
 		moduleMethod.setProperty("source-location", "/tmp/runtime2986844293992445329.scm:620");
 		lambda$Fn1 = moduleMethod;
 		$define = new ModuleMethod($instance, 18, "$define", 0);
-		lambda$Fn2 = new ModuleMethod($instance, 19, (Object) null, 0);
-		lambda$Fn3 = new ModuleMethod($instance, 20, (Object) null, 0);
+		lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
+		lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
 		Mode$BackPressed = new ModuleMethod($instance, 21, Lit18, 0);
 		Mode$Initialize = new ModuleMethod($instance, 22, Lit23, 0);
-		lambda$Fn4 = new ModuleMethod($instance, 23, (Object) null, 0);
-		lambda$Fn5 = new ModuleMethod($instance, 24, (Object) null, 0);
-		lambda$Fn6 = new ModuleMethod($instance, 25, (Object) null, 0);
-		lambda$Fn7 = new ModuleMethod($instance, 26, (Object) null, 0);
-		lambda$Fn8 = new ModuleMethod($instance, 27, (Object) null, 0);
-		lambda$Fn9 = new ModuleMethod($instance, 28, (Object) null, 0);
-		lambda$Fn10 = new ModuleMethod($instance, 29, (Object) null, 0);
-		lambda$Fn11 = new ModuleMethod($instance, 30, (Object) null, 0);
-		lambda$Fn12 = new ModuleMethod($instance, 31, (Object) null, 0);
-		lambda$Fn13 = new ModuleMethod($instance, 32, (Object) null, 0);
+		lambda$Fn4 = new ModuleMethod($instance, 23, null, 0);
+		lambda$Fn5 = new ModuleMethod($instance, 24, null, 0);
+		lambda$Fn6 = new ModuleMethod($instance, 25, null, 0);
+		lambda$Fn7 = new ModuleMethod($instance, 26, null, 0);
+		lambda$Fn8 = new ModuleMethod($instance, 27, null, 0);
+		lambda$Fn9 = new ModuleMethod($instance, 28, null, 0);
+		lambda$Fn10 = new ModuleMethod($instance, 29, null, 0);
+		lambda$Fn11 = new ModuleMethod($instance, 30, null, 0);
+		lambda$Fn12 = new ModuleMethod($instance, 31, null, 0);
+		lambda$Fn13 = new ModuleMethod($instance, 32, null, 0);
 		Button1$Click = new ModuleMethod($instance, 33, Lit55, 0);
-		lambda$Fn14 = new ModuleMethod($instance, 34, (Object) null, 0);
-		lambda$Fn15 = new ModuleMethod($instance, 35, (Object) null, 0);
+		lambda$Fn14 = new ModuleMethod($instance, 34, null, 0);
+		lambda$Fn15 = new ModuleMethod($instance, 35, null, 0);
 	}
 	public Object lookupInFormEnvironment(Symbol name) {
 		return lookupInFormEnvironment(name, Boolean.FALSE);
