@@ -384,7 +384,7 @@ public class Mode extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(Lit58, Lit31, Lit37, Lit6);
 	}
 	public String getSimpleName(final Object component) {
-		return (component.getClass().getSimpleName());
+		return component.getClass().getSimpleName();
 	}
 	public void androidLogForm(final Object message) {}
 	public void addToFormEnvironment(Symbol name, Object value) {
@@ -392,10 +392,10 @@ public class Mode extends Form implements Runnable {
 		form$Mnenvironment.put(name, value);
 	}
 	public Object lookupInFormEnvironment(Symbol name, final Object default$Mnvalue) {
-		return ((form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue);
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 	public boolean isBoundInFormEnvironment(Symbol name) {
-		return ((form$Mnenvironment.isBound(name)));
+		return form$Mnenvironment.isBound(name);
 	}
 	public void addToGlobalVarEnvironment(Symbol name, Object value) {
 		androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value }));
@@ -419,7 +419,7 @@ public class Mode extends Form implements Runnable {
 	public void processException(final Object ex) {
 		try {
 			Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) (ex)).getErrorType() : "Runtime Error"), "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
@@ -427,7 +427,7 @@ public class Mode extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(final Component componentObject, String registeredComponentName, String eventName, final Object[] args) {
 		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (!(isBoundInFormEnvironment(registeredObject)))
+		if (!isBoundInFormEnvironment(registeredObject))
 			EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
 		else if (lookupInFormEnvironment(registeredObject) != componentObject)
 			return false;
@@ -475,7 +475,7 @@ public class Mode extends Form implements Runnable {
 			}
 	}
 	public Object lookupHandler(final Object component$Mnname, final Object event$Mnname) {
-		return lookupInFormEnvironment(misc.string$To$Symbol((EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString()))));
+		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString())));
 	}
 	@Override
 	public void $define() {
@@ -501,7 +501,6 @@ public class Mode extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object component$Mninfo = ((Pair) descriptors).getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
 					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -519,7 +518,6 @@ public class Mode extends Form implements Runnable {
 				}
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object component$Mninfo = ((Pair) descriptors).getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -528,7 +526,6 @@ public class Mode extends Form implements Runnable {
 				for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 					Object component$Mninfo = ((Pair) descriptors).getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				return;
@@ -543,10 +540,10 @@ public class Mode extends Form implements Runnable {
 		try {
 			LList args = LList.makeList(argsArray, 0);
 			Object lst = LList.Empty;
-			for (Object arg = args; arg != LList.Empty; arg = ((Pair) (arg)).getCdr())
-				lst = Pair.make((misc.symbol$To$String((Symbol) ((Pair) arg).getCar())), lst);
+			for (Object arg = args; arg != LList.Empty; arg = ((Pair) arg).getCdr())
+				lst = Pair.make(misc.symbol$To$String((Symbol) ((Pair) arg).getCar()), lst);
 			lst = LList.reverseInPlace(lst);
-			return misc.string$To$Symbol(((CharSequence) (Scheme.apply.apply2(strings.string$Mnappend, lst))));
+			return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, lst));
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
@@ -573,9 +570,8 @@ public class Mode extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod($instance, 14, Lit71, 16388);
 		dispatchGenericEvent = new ModuleMethod($instance, 15, Lit72, 16388);
 		lookup$Mnhandler = new ModuleMethod($instance, 16, Lit73, 8194);
-		ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-		moduleMethod.setProperty("source-location", "/tmp/runtime2986844293992445329.scm:620");
-		lambda$Fn1 = moduleMethod;
+		lambda$Fn1 = new ModuleMethod($instance, 17, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime2986844293992445329.scm:620");
 		$define = new ModuleMethod($instance, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod($instance, 19, null, 0);
 		lambda$Fn3 = new ModuleMethod($instance, 20, null, 0);
