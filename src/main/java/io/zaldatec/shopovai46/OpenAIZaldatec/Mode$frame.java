@@ -10,8 +10,8 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes Kawa ModuleMethod calls to the Mode form by selector number. Each selector belongs to
- * exactly one arity: apply0/match0 take 17 to 35, apply1/match1 take 1, 2, 4, 6 and 11 to 13,
+ * Routes Kawa ModuleMethod calls to the Mode form by selector number:
+ * apply0/match0 take 17 to 35, apply1/match1 take 1, 2, 4, 6 and 11 to 13,
  * apply2/match2 take 3, 4, 7, 8, 10 and 16, apply4/match4 take 9, 14 and 15. Any other number
  * falls through to ModuleBody.
  */
@@ -28,10 +28,10 @@ public class Mode$frame extends ModuleBody {
      */
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
-            // The define step returns nothing useful, so the empty multiple value is returned in
-            // its place.
             case 17:
                 return Mode.lambda2();
+            // The define step returns nothing useful, so the empty multiple value is returned in
+            // its place.
             case 18:
                 $main.$define();
                 return Values.empty;
@@ -89,17 +89,15 @@ public class Mode$frame extends ModuleBody {
                 // A failed cast is reported as WrongType, naming the Scheme procedure and the
                 // 1-based argument position, rather than as a bare ClassCastException.
                 case 4: {
-                    Mode mode = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return mode.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Mode mode = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -108,7 +106,7 @@ public class Mode$frame extends ModuleBody {
                     }
                     // Java booleans are boxed to the canonical Boolean constants so that Scheme
                     // code sees #t or #f.
-                    return mode.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(arg1);
@@ -133,35 +131,32 @@ public class Mode$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3: {
-                    Mode mode = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    mode.addToFormEnvironment(symbol, arg2);
+                    $main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Mode mode = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return mode.lookupInFormEnvironment(symbol, arg2);
+                    return $main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Mode mode = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    mode.addToGlobalVarEnvironment(symbol, arg2);
+                    $main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -191,7 +186,6 @@ public class Mode$frame extends ModuleBody {
                     $main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Mode mode = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -217,10 +211,9 @@ public class Mode$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return mode.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Mode mode = $main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -241,7 +234,7 @@ public class Mode$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    mode.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
