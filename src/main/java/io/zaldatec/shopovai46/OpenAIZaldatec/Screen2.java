@@ -1242,7 +1242,6 @@ public class Screen2 extends Form implements Runnable {
 		return runtime.callComponentMethod(Lit107, Lit108, LList.Empty, LList.Empty) != Boolean.FALSE ? runtime.callComponentMethod(Lit107, Lit109, LList.Empty, LList.Empty) : Values.empty;
 	}
 	public Object DevYBImageLoader1$OnProgress(final Object $url, final Object $current, final Object $total) {
-		runtime.sanitizeComponentData($url);
 		Object current = runtime.sanitizeComponentData($current);
 		Object total = runtime.sanitizeComponentData($total);
 		runtime.setThisForm();
