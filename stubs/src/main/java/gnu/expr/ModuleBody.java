@@ -10,23 +10,23 @@ public class ModuleBody {
 	static final int WRONG_COUNT = -1;
 
 	public Object apply0(ModuleMethod proc) throws Throwable {
-		throw none(proc);
+		throw noBody(proc);
 	}
 
 	public Object apply1(ModuleMethod proc, Object a) throws Throwable {
-		throw none(proc);
+		throw noBody(proc);
 	}
 
 	public Object apply2(ModuleMethod proc, Object a, Object b) throws Throwable {
-		throw none(proc);
+		throw noBody(proc);
 	}
 
 	public Object apply3(ModuleMethod proc, Object a, Object b, Object c) throws Throwable {
-		throw none(proc);
+		throw noBody(proc);
 	}
 
 	public Object apply4(ModuleMethod proc, Object a, Object b, Object c, Object d) throws Throwable {
-		throw none(proc);
+		throw noBody(proc);
 	}
 
 	public int match0(ModuleMethod proc, CallContext ctx) {
@@ -49,7 +49,7 @@ public class ModuleBody {
 		return WRONG_COUNT;
 	}
 
-	private static IllegalStateException none(ModuleMethod proc) {
+	private static IllegalStateException noBody(ModuleMethod proc) {
 		return new IllegalStateException("no body for selector " + proc.selector);
 	}
 
