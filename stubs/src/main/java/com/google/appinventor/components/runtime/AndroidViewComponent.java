@@ -13,7 +13,7 @@ public abstract class AndroidViewComponent implements Component {
 	protected AndroidViewComponent(ComponentContainer container, View view) {
 		this.container = container;
 		this.view = view;
-		container.$box().addView(view, new LinearLayout.LayoutParams(-2, -2));
+		container.$box().addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 	}
 
 	public View getView() {
@@ -45,7 +45,7 @@ public abstract class AndroidViewComponent implements Component {
 		LinearLayout.LayoutParams p = (LinearLayout.LayoutParams) view.getLayoutParams();
 		DisplayMetrics m = view.getResources().getDisplayMetrics();
 		boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-		int s = n == -1 ? -2 : n == -2 ? (along ? 0 : -1) : n <= -1000 ? (-1000 - n) * (width ? m.widthPixels : m.heightPixels) / 100 : n;
+		int s = n == -1 ? LinearLayout.LayoutParams.WRAP_CONTENT : n == -2 ? (along ? 0 : LinearLayout.LayoutParams.MATCH_PARENT) : n <= -1000 ? (-1000 - n) * (width ? m.widthPixels : m.heightPixels) / 100 : n;
 		if (along)
 			p.weight = n == -2 ? 1 : 0;
 		if (width)

@@ -16,7 +16,7 @@ public abstract class ArrangementBase extends AndroidViewComponent implements Co
 		super(container, scroll ? new ScrollView(container.$form()) : new LinearLayout(container.$form()));
 		box = scroll ? new LinearLayout(view.getContext()) : (LinearLayout) view;
 		if (scroll)
-			((ScrollView) view).addView(box, new ViewGroup.LayoutParams(-1, -2));
+			((ScrollView) view).addView(box, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		box.setOrientation(orientation);
 	}
 

@@ -1,13 +1,14 @@
 // Stands in for the block-based builder's component runtime; written from its callers.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 
 /** A white card holding its children in a column; a tap fires Click. */
 public class MakeroidCardView extends ArrangementBase {
 	public MakeroidCardView(ComponentContainer container) {
 		super(container, LinearLayout.VERTICAL, false);
-		BackgroundColor(-1);
+		BackgroundColor(Color.WHITE);
 		view.setOnClickListener(v -> click());
 	}
 
