@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -64,16 +65,16 @@ public class ImageApiServer {
 				name = prompts.size() + ".png";
 			}
 			if (error != null) {
-				send(x, 400, "application/json", "{\"error\":{\"message\":\"" + error + "\"}}");
+				send(x, HttpURLConnection.HTTP_BAD_REQUEST, "application/json", "{\"error\":{\"message\":\"" + error + "\"}}");
 				return;
 			}
 			images.put(name, png(p));
-			send(x, 200, "application/json", "{\"created\":" + System.currentTimeMillis() / 1000
+			send(x, HttpURLConnection.HTTP_OK, "application/json", "{\"created\":" + System.currentTimeMillis() / 1000
 				+ ",\"data\":[{\"url\":\"" + baseUrl() + "/images/" + name + "\"}]}");
 		} else {
 			byte[] b = x.getRequestMethod().equals("GET") ? images.get(path.substring(8)) : null;
-			if (b == null) send(x, 404, "text/plain", "Not found");
-			else send(x, 200, "image/png", b);
+			if (b == null) send(x, HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "Not found");
+			else send(x, HttpURLConnection.HTTP_OK, "image/png", b);
 		}
 	}
 
